@@ -1,0 +1,5 @@
+module paymentgateway.disbursement.agent {
+    requires paymentgateway.disbursement.core;
+
+    exports paymentgateway.disbursement.agent;
+}

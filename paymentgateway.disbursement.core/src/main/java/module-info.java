@@ -1,0 +1,4 @@
+module paymentgateway.disbursement.core {
+    exports paymentgateway.disbursement;
+    exports paymentgateway.disbursement.core;
+}

@@ -1,0 +1,4 @@
+package paymentgateway.disbursement.core;
+
+public abstract class DisbursementServiceComponent implements DisbursementService {
+}

@@ -1,0 +1,5 @@
+module paymentgateway.disbursement.domesticdisbursementvalidator {
+    requires paymentgateway.disbursement.core;
+
+    exports paymentgateway.disbursement.domesticdisbursementvalidator;
+}
