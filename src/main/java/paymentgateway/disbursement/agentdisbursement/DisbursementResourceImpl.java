@@ -24,15 +24,12 @@ public class DisbursementResourceImpl extends DisbursementResourceDecorator {
 
     @Route(url = "call/disbursement/agent")
     public HashMap<String, Object> disbursement(VMJExchange vmjExchange){
-        HashMap<String, Object> result = new HashMap<>();
-
         // Only POST is served; any other method on this URL throws NotFoundException.
         if(vmjExchange.getHttpMethod().equals("POST")){
             Map<String, Object> body = vmjExchange.getPayload();
             // The payload map goes to the service as received; the returned Disbursement is
             // flattened to a map.
-            result = disbursementServiceImpl.createDisbursement(body).toHashMap();
-            return result;
+            return disbursementServiceImpl.createDisbursement(body).toHashMap();
         }
         throw new NotFoundException("Route tidak ditemukan");
     }
