@@ -14,7 +14,7 @@ public class DisbursementServiceImpl extends DisbursementServiceDecorator {
      * Static, so all instances share one chain; each constructor call replaces it with a newly
      * built one.
      */
-    private static DisbursementService RESOURCE;
+    private static DisbursementService serviceChain;
     /**
      * Order matters: each entry wraps the previous result, so the last entry ends up outermost.
      */
@@ -24,16 +24,16 @@ public class DisbursementServiceImpl extends DisbursementServiceDecorator {
     
     public DisbursementServiceImpl(DisbursementServiceComponent disbursementServiceComponent) {
         super(disbursementServiceComponent);
-        RESOURCE = DisbursementServiceFactory.createDisbursementService("paymentgateway.disbursement.core.DisbursementServiceImpl", new Object[]{});
+        serviceChain = DisbursementServiceFactory.createDisbursementService("paymentgateway.disbursement.core.DisbursementServiceImpl", new Object[]{});
 
         // Wrap the core service with each delta module in order
         for (int i = 0; i < DELTA_MODULES.length; i++) {
-            RESOURCE = DisbursementServiceFactory.createDisbursementService(DELTA_MODULES[i], new Object[] {RESOURCE});
+            serviceChain = DisbursementServiceFactory.createDisbursementService(DELTA_MODULES[i], new Object[] {serviceChain});
         }
     }
 
     public Disbursement createDisbursement(Map<String, Object> body) {
         // Goes through the chain built in the constructor, not the component passed to super.
-        return RESOURCE.createDisbursement(body);
+        return serviceChain.createDisbursement(body);
     }
 }
